@@ -36,11 +36,11 @@ public class JWTIDENTITYASSERTERBeanInfoFactory
         Set set = map.keySet();
         // Order follows the hash map's key order, which is unspecified once more entries are
         // added.
-        return (String[]) (String[]) set.toArray(new String[set.size()]);
+        return (String[]) set.toArray(new String[set.size()]);
     }
 
     public String[] getInterfacesWithRoleInfo() {
-        return (String[]) (String[]) roleinfoList.toArray(new String[roleinfoList.size()]);
+        return (String[]) roleinfoList.toArray(new String[roleinfoList.size()]);
     }
 
     public String getRoleInfoImplementationFactoryTimestamp() {
